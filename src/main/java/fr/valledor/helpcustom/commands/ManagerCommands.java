@@ -28,8 +28,7 @@ public class ManagerCommands implements CommandExecutor {
                 display.display(sender, 1);
             }
         }
-        // Returning false makes Bukkit also send the command's usage text after every call.
-        return false;
+        return true;
     }
     private void setDisplay(CommandSender sender, String[] args) {
         // Any non-numeric first argument shows page 1; numbers beyond int range fail parsing and
