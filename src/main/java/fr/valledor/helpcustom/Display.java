@@ -27,8 +27,7 @@ public class Display {
         // The size check keeps the last page from reading past the list when it holds fewer lines
         // than a full page.
         for (int i = LineMin; i < LineMax && i < page.size(); i++) {
-            String str = page.get(i);
-            p.sendMessage(ColorsUtils.convert(str, p.getName()));
+            p.sendMessage(ColorsUtils.convert(page.get(i), p.getName()));
         }
         if (config.searchHF("footer").get("mode").equals("true") ) {
             p.sendMessage(ColorsUtils.convert(config.searchHF("footer").get("text"), p.getName(), argsCmd, nbPage, serverName));

@@ -33,7 +33,7 @@ public class ManagerCommands implements CommandExecutor {
     private void setDisplay(CommandSender sender, String[] args) {
         // Any non-numeric first argument shows page 1; numbers beyond int range fail parsing and
         // also show page 1.
-        if (IsInt(args[0]) == true) {
+        if (IsInt(args[0])) {
             int argsCmd = Integer.parseInt(args[0]);
             display.display(sender, argsCmd); }
         else {
