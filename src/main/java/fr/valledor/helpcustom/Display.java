@@ -14,11 +14,11 @@ public class Display {
     public Display(ManagerConfig config) {
         this.config = config;
     }
-    private void sendPage(Player p, List<String> page, int pageInt, int argsCmd, int nbPage){
+    private void sendPage(Player p, List<String> lines, int linesPerPage, int argsCmd, int nbPage){
         // Lines per page times the page number gives the exclusive end index; e.g. 10 lines per
         // page, page 3 shows indexes 20 to 29.
-        int LineMax = (pageInt * argsCmd);
-        int LineMin = (LineMax - pageInt);
+        int lineMax = (linesPerPage * argsCmd);
+        int lineMin = (lineMax - linesPerPage);
         String serverName = ColorsUtils.convert(config.getServerName());
         // Header and footer print only when their mode is exactly the string "true".
         if (config.searchHF("head").get("mode").equals("true") ) {
@@ -26,8 +26,8 @@ public class Display {
         }
         // The size check keeps the last page from reading past the list when it holds fewer lines
         // than a full page.
-        for (int i = LineMin; i < LineMax && i < page.size(); i++) {
-            p.sendMessage(ColorsUtils.convert(page.get(i), p.getName()));
+        for (int i = lineMin; i < lineMax && i < lines.size(); i++) {
+            p.sendMessage(ColorsUtils.convert(lines.get(i), p.getName()));
         }
         if (config.searchHF("footer").get("mode").equals("true") ) {
             p.sendMessage(ColorsUtils.convert(config.searchHF("footer").get("text"), p.getName(), argsCmd, nbPage, serverName));
@@ -38,15 +38,15 @@ public class Display {
         if (sender instanceof Player) {
             Player p = (Player) sender;
             if (p.hasPermission("help.use")) {
-                int pageCount = config.getLigneForPage();
-                List<String> page = config.getLines();
+                int linesPerPage = config.getLigneForPage();
+                List<String> lines = config.getLines();
                 // Rounds up so a partial last page counts; e.g. 25 lines at 10 per page gives 3
                 // pages.
-                int nbPage = (int) Math.ceil((double) page.size() / pageCount);
+                int nbPage = (int) Math.ceil((double) lines.size() / linesPerPage);
                 // Only pages 1 to nbPage are shown; zero, negative or too-high numbers get the
                 // error message.
                 if ((argsCmd <= nbPage) && (argsCmd > 0)) {
-                    sendPage(p, page, pageCount, argsCmd, nbPage);
+                    sendPage(p, lines, linesPerPage, argsCmd, nbPage);
                 } else {
                     p.sendMessage("Il n'y a pas de page " + argsCmd);
                 }
