@@ -15,7 +15,7 @@ public class ManagerCommands implements CommandExecutor {
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (cmd.getName().equalsIgnoreCase("help")) {
             if (args.length >= 1) {
                 // Without help.reload, "reload" falls through to page display and shows page 1.
@@ -33,14 +33,14 @@ public class ManagerCommands implements CommandExecutor {
     private void setDisplay(CommandSender sender, String[] args) {
         // Any non-numeric first argument shows page 1; numbers beyond int range fail parsing and
         // also show page 1.
-        if (IsInt(args[0])) {
+        if (isInt(args[0])) {
             int argsCmd = Integer.parseInt(args[0]);
             display.display(sender, argsCmd); }
         else {
             display.display(sender, 1);
         }
     }
-    private boolean IsInt(String str) {
+    private boolean isInt(String str) {
         try {
             Integer.parseInt(str);
             return true;
