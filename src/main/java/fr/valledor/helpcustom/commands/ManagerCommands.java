@@ -15,7 +15,7 @@ public class ManagerCommands implements CommandExecutor {
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
         if (cmd.getName().equalsIgnoreCase("help")) {
             if (args.length >= 1) {
                 // Without help.reload, "reload" falls through to page display and shows page 1.
